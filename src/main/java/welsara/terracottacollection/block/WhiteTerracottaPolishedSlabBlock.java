@@ -1,0 +1,20 @@
+package welsara.terracottacollection.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WhiteTerracottaPolishedSlabBlock extends SlabBlock {
+    public WhiteTerracottaPolishedSlabBlock() {
+        super(Properties.of().strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+    }
+
+    /**
+     * Passes all light for every slab type, because the state is ignored.
+     */
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}
