@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft / NeoForge): not the real class, only what this mod and the host example call.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft / NeoForge): not the real class, only what this mod and the host example call.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+    Item asItem();
+}
