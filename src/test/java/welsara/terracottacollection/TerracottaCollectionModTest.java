@@ -77,11 +77,11 @@ class TerracottaCollectionModTest {
     }
 
     @Test
-    void toolRuleAndOddStrengthsStayAsWritten() {
+    void toolRuleAndStrengthsOfPolishedAndChiseledSun() {
         assertFalse(block("brown_terracotta_tiles").requiresCorrectToolForDrops());
         assertTrue(block("white_terracotta_bricks").requiresCorrectToolForDrops());
-        assertEquals(-1F, block("terracotta_polished").defaultDestroyTime());
-        assertEquals(3600000F, block("terracotta_polished").getExplosionResistance());
+        assertEquals(1.25F, block("terracotta_polished").defaultDestroyTime());
+        assertEquals(4.2F, block("terracotta_polished").getExplosionResistance());
         assertEquals(1.0F, block("cyan_terracotta_chiseled_sun").defaultDestroyTime());
     }
 

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class TerracottaPolishedBlock extends Block {
     public TerracottaPolishedBlock() {
-        // Hardness -1 means it cannot be mined, and resistance 3600000 matches bedrock.
-        super(Properties.of().strength(-1f, 3600000f));
+        // Hardness 1.25 and blast resistance 4.2, like the other terracotta blocks.
+        super(Properties.of().strength(1.25f, 4.2f));
     }
 
     @Override
